@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+public interface CreativeModeTabs {
+	String BUILDING_BLOCKS = "building_blocks", COMBAT = "combat";
+}
